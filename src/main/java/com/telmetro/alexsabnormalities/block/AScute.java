@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class AScute extends DirectionalBlock {
     public AScute(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_52588_, Direction.UP));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_52588_, Direction.UP));
     }
     
     /**
@@ -31,6 +31,6 @@ public class AScute extends DirectionalBlock {
      */
     @Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(f_52588_, context.m_43719_());
+        return this.m_49966_().m_61124_(f_52588_, context.m_43719_());
     }
 }
