@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class AScute extends DirectionalBlock {
     public AScute(BlockBehaviour.Properties properties) {
@@ -22,7 +21,7 @@ public class AScute extends DirectionalBlock {
      */
     @Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] {f_52588_});
+        builder.m_61104_(f_52588_);
     }
 
     /**
